@@ -1,0 +1,27 @@
+package app.ui.recommended;
+
+import android.view.View;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public final RecommendedAppsAdapter adapter;
+    public final int position;
+
+    public ItemClickListener(RecommendedAppsAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    /**
+     * The position is fixed at bind time; a rebind after a list change installs a new listener.
+     */
+    @Override
+    public final void onClick(View view) {
+        OnAppClickListener listener = this.adapter.listener;
+        // Does nothing if no listener is set.
+        if (listener != null) {
+            int position = this.position;
+            Object item = this.adapter.c_3.f.get(position);
+            listener.onAppClick((RecommendedApp) item);
+        }
+    }
+}

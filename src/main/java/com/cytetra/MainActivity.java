@@ -1,0 +1,125 @@
+package com.cytetra;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.cytetra.ui.home.RecommendedAppsFragment;
+import com.cytetra.whatsapp.R;
+
+import f.b.c.h_2;
+import f.l.b.q;
+import f.l.b.y;
+
+import g.c.b.a.a.c;
+import g.c.b.a.a.e_2;
+import g.c.b.a.a.m;
+import g.c.b.a.a.n;
+import g.c.b.a.a.r;
+import g.c.b.a.e.a.dn2;
+import g.c.b.a.e.a.il2;
+import g.c.b.a.e.a.pm2;
+
+import h.m.c.g_2;
+
+import java.util.Objects;
+
+public final class MainActivity extends h_2 {
+
+  public m interstitialAd;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+
+    // The ad unit is set before the load request is made.
+    interstitialAd = new m(this);
+    interstitialAd.c(getString(R.string.splash_adunit));
+
+    e_2.a builder = new e_2.a();
+    interstitialAd.a(new e_2(builder));
+
+    interstitialAd.b(new c() {
+      @Override
+      public void g() {
+        i.a.a.c.a("onAdClicked", new Object[0]);
+      }
+
+      @Override
+      public void m() {
+        // Both the close and load-failure callbacks place RecommendedAppsFragment in contentView,
+        // so the user reaches it whether the ad is dismissed or never loads.
+        i.a.a.c.a("onAdClosed", new Object[0]);
+        q fragmentManager = MainActivity.this.l();
+        y ft = new f.l.b.a(fragmentManager);
+        ft.f(R.id.contentView, new RecommendedAppsFragment());
+        ft.d();
+      }
+
+      @Override
+      public void s(n adError) {
+        g_2.e(adError, "adError");
+        i.a.a.c.a("onAdFailedToLoad " + adError, new Object[0]);
+        q fragmentManager = MainActivity.this.l();
+        y ft = new f.l.b.a(fragmentManager);
+        ft.f(R.id.contentView, new RecommendedAppsFragment());
+        ft.d();
+      }
+
+      @Override
+      public void w() {
+        i.a.a.c.a("onAdLeftApplication", new Object[0]);
+      }
+
+      @Override
+      public void A() {
+        i.a.a.c.a("onAdOpened", new Object[0]);
+      }
+
+      @Override
+      public void x() {
+        i.a.a.c.a("onAdLoaded", new Object[0]);
+        // Look up the response info to log which mediation adapter served the ad.
+        dn2 adImpl = interstitialAd.a_4;
+        // Throws NullPointerException if a_4 is null, ending this callback before e() runs.
+        Objects.requireNonNull(adImpl);
+        pm2 responseInfoParcel;
+        try {
+          if (false) {
+            throw (RemoteException) null;
+          }
+          il2 service = adImpl.e;
+          // With no service, the response info stays null and the adapter name is logged as null.
+          if (service != null) {
+            responseInfoParcel = service.v();
+          } else {
+            responseInfoParcel = null;
+          }
+        } catch (RemoteException e) {
+          // A remote failure only logs and falls back to null; e() still runs.
+          g.c.b.a.b.l.a.i1("#007 Could not call remote method.", e);
+          responseInfoParcel = null;
+        }
+        r adapterResponseInfo = r.a(responseInfoParcel);
+        String adapterClassName;
+        if (adapterResponseInfo != null) {
+          try {
+            if (false) {
+              throw (RemoteException) null;
+            }
+            adapterClassName = adapterResponseInfo.a_4.k();
+          } catch (RemoteException e) {
+            g.c.b.a.b.l.a.Z0("Could not forward getMediationAdapterClassName to ResponseInfo.", e);
+            adapterClassName = null;
+          }
+        } else {
+          adapterClassName = null;
+        }
+        i.a.a.c.a("Interstitial adapter class name: %s", new Object[] {adapterClassName});
+        // Reached only from the loaded callback, after the adapter name is logged, even when that
+        // name is null.
+        interstitialAd.e();
+      }
+    });
+  }
+}

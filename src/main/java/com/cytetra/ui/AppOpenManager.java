@@ -1,0 +1,154 @@
+package com.cytetra.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import app.ui.ads.AppOpenAdListener;
+
+import f.n.j;
+import f.n.s;
+import f.n.t;
+import f.v.f_2;
+
+import g.c.b.a.a.n;
+import g.c.b.a.a.u.a;
+import g.c.b.a.e.a.ck2;
+import g.c.b.a.e.a.cn2;
+import g.c.b.a.e.a.gk2;
+import g.c.b.a.e.a.il2;
+import g.c.b.a.e.a.mk2;
+import g.c.b.a.e.a.qa;
+import g.c.b.a.e.a.rk2;
+import g.c.b.a.e.a.vf2;
+import g.c.b.a.e.a.vj2;
+import g.c.b.a.e.a.xj2;
+import g.c.b.a.e.a.zm2;
+
+import h.m.c.g_2;
+
+import java.util.Objects;
+
+public final class AppOpenManager implements j, Application.ActivityLifecycleCallbacks {
+
+  public final App application;
+  public final String adUnitId;
+  public boolean isShowingAd;
+  public a appOpenAd;
+  public a.a_2 loadCallback;
+  public Activity currentActivity;
+
+  public AppOpenManager(App myApplication, String adUnitId) {
+    g_2.e(myApplication, "myApplication");
+    g_2.e(adUnitId, "adUnitId");
+    this.application = myApplication;
+    this.adUnitId = adUnitId;
+    t.m.j.a(this);
+  }
+
+  public final void loadAd() {
+    // At most one ad is cached. If one is already held, this returns without a request.
+    if (appOpenAd != null) {
+      return;
+    }
+    loadCallback = new a.a_2() {
+      @Override
+      public void b(a ad) {
+        g_2.e(ad, "ad");
+        appOpenAd = ad;
+      }
+
+      @Override
+      public void a(n loadAdError) {
+        // The error is ignored and appOpenAd stays null, so the next onStart tries again.
+        g_2.e(loadAdError, "loadAdError");
+      }
+    };
+    cn2 builder = new cn2();
+    builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+    zm2 request = new zm2(builder);
+    App context = application;
+    String unitId = adUnitId;
+    a.a_2 callback = loadCallback;
+    // Both checks run before any SDK work.
+    f_2.f(context, "Context cannot be null.");
+    f_2.f(unitId, "adUnitId cannot be null.");
+    qa adapterCreator = new qa();
+    try {
+      if (false) {
+        throw (RemoteException) null;
+      }
+      xj2 adSize = xj2.i();
+      gk2 clientFactory = rk2.j.b;
+      Objects.requireNonNull(clientFactory);
+      il2 adManager = (il2) new mk2(clientFactory, context, adSize, unitId, adapterCreator).b(context, false);
+      // The listener and callback are attached before E0 sends the request.
+      adManager.E3(new ck2(1));
+      adManager.t1(new vf2(callback));
+      adManager.E0(vj2.a(context, request));
+    } catch (RemoteException e) {
+      // Only logged. appOpenAd stays null, so a later onStart retries the load.
+      g.c.b.a.b.l.a.i1("#007 Could not call remote method.", e);
+    }
+  }
+
+  @s(f.n.f_2.a.ON_START)
+  public final void onStart() {
+    // Nothing is shown while an ad is showing or none is cached. loadAd then requests one, or
+    // returns at once if one is held.
+    if (isShowingAd || appOpenAd == null) {
+      i.a.a.a("AppOpenManager").a("Can not show ad.");
+      loadAd();
+    } else {
+      i.a.a.a("AppOpenManager").a("Will show ad.");
+      a ad = appOpenAd;
+      g_2.c(ad);
+      AppOpenAdListener appOpenAdListener = new AppOpenAdListener(this);
+      // currentActivity is whichever activity last started or resumed. It is null after any
+      // activity is destroyed.
+      ad.a(currentActivity, appOpenAdListener);
+    }
+    i.a.a.a("AppOpenManager").a("onStart");
+  }
+
+  @Override
+  public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    g_2.e(activity, "activity");
+  }
+
+  @Override
+  public void onActivityStarted(Activity activity) {
+    g_2.e(activity, "activity");
+    currentActivity = activity;
+  }
+
+  @Override
+  public void onActivityResumed(Activity activity) {
+    g_2.e(activity, "activity");
+    currentActivity = activity;
+  }
+
+  @Override
+  public void onActivityStopped(Activity activity) {
+    g_2.e(activity, "activity");
+  }
+
+  @Override
+  public void onActivityPaused(Activity activity) {
+    g_2.e(activity, "activity");
+  }
+
+  @Override
+  public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    g_2.e(activity, "activity");
+    g_2.e(outState, "outState");
+  }
+
+  @Override
+  public void onActivityDestroyed(Activity activity) {
+    g_2.e(activity, "activity");
+    // Cleared on the destruction of any activity, even one that is not current.
+    currentActivity = null;
+  }
+}
