@@ -7,7 +7,7 @@ import app.ui.binding.RecommendedAppItemBinding;
 /**
  * Holds the binding so binds can reach the views without a findViewById lookup each time.
  */
-public final class RecommendedAppViewHolder extends RecyclerView.a0 {
+public final class RecommendedAppViewHolder extends RecyclerView.ViewHolder {
 
     public final RecommendedAppItemBinding binding;
 

@@ -28,7 +28,7 @@ public final class RecommendedAppsAdapter extends w {
      * image for an item with a null imageRes.
      */
     @Override
-    public void c(RecyclerView.a0 viewHolder, int position) {
+    public void c(RecyclerView.ViewHolder viewHolder, int position) {
         RecommendedAppViewHolder recommendedAppViewHolder = (RecommendedAppViewHolder) viewHolder;
         TextView appName = recommendedAppViewHolder.binding.appName;
         appName.setText(((RecommendedApp) c_3.f.get(position)).name);
@@ -41,7 +41,7 @@ public final class RecommendedAppsAdapter extends w {
     }
 
     @Override
-    public RecyclerView.a0 d(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder d(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recommended_app_item, viewGroup, false);
         // missingId moves forward with each lookup, so the exception names the first view that was
         // not found.

@@ -22,7 +22,7 @@ public class TextHelper {
     }
 
     public static String appendViewDescription(RecyclerView view, StringBuilder builder) {
-        return builder.append(view.A()).toString();
+        return builder.append(view).toString();
     }
 
     /**

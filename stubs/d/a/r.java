@@ -1,0 +1,5 @@
+package d.a;
+
+/** Stands for kotlinx.coroutines.CoroutineScope. */
+public interface r {
+}

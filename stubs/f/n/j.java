@@ -1,0 +1,5 @@
+package f.n;
+
+/** Stands for androidx.lifecycle.LifecycleObserver. */
+public interface j {
+}

@@ -1,0 +1,43 @@
+package g.c.b.a.e.a;
+
+import g.c.b.a.a.c;
+import g.c.b.a.a.n;
+
+/** Stand-in for the Mobile Ads ad manager: no network, so a load answers "no fill" on the main thread unless a test sets fill. */
+public final class il2 {
+    public static boolean fill;
+    public c adListener;
+    private vf2 appOpenCallback;
+    private pm2 responseInfo;
+
+    public void E3(ck2 orientation) {
+    }
+
+    public void t1(vf2 callback) {
+        appOpenCallback = callback;
+    }
+
+    public pm2 v() {
+        return responseInfo;
+    }
+
+    public void E0(vj2 request) {
+        yj.b.post(() -> {
+            n noFill = new n(3, "No fill.");
+            if (fill) {
+                responseInfo = new pm2(il2.class.getName());
+            }
+            if (appOpenCallback == null) {
+                if (fill) {
+                    adListener.x();
+                } else {
+                    adListener.s(noFill);
+                }
+            } else if (fill) {
+                appOpenCallback.callback.b(new g.c.b.a.a.u.a());
+            } else {
+                appOpenCallback.callback.a(noFill);
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package g.c.b.a.e.a;
+
+/** Stands for the Mobile Ads adapter creator. */
+public final class qa {
+}
