@@ -23,20 +23,20 @@ public final class il2 {
 
     public void E0(vj2 request) {
         yj.b.post(() -> {
-            n noFill = new n(3, "No fill.");
-            if (fill) {
-                responseInfo = new pm2(il2.class.getName());
-            }
-            if (appOpenCallback == null) {
-                if (fill) {
-                    adListener.x();
-                } else {
+            if (!fill) {
+                n noFill = new n(3, "No fill.");
+                if (appOpenCallback == null) {
                     adListener.s(noFill);
+                } else {
+                    appOpenCallback.callback.a(noFill);
                 }
-            } else if (fill) {
-                appOpenCallback.callback.b(new g.c.b.a.a.u.a());
+                return;
+            }
+            responseInfo = new pm2(il2.class.getName());
+            if (appOpenCallback == null) {
+                adListener.x();
             } else {
-                appOpenCallback.callback.a(noFill);
+                appOpenCallback.callback.b(new g.c.b.a.a.u.a());
             }
         });
     }
