@@ -3,12 +3,12 @@ package com.cytetra;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.cytetra.ui.home.RecommendedAppsFragment;
 import com.cytetra.whatsapp.R;
-
-import f.b.c.h_2;
-import f.l.b.q;
-import f.l.b.y;
 
 import g.c.b.a.a.c;
 import g.c.b.a.a.e_2;
@@ -23,7 +23,7 @@ import h.m.c.g_2;
 
 import java.util.Objects;
 
-public final class MainActivity extends h_2 {
+public final class MainActivity extends AppCompatActivity {
 
   public m interstitialAd;
 
@@ -50,20 +50,20 @@ public final class MainActivity extends h_2 {
         // Both the close and load-failure callbacks place RecommendedAppsFragment in contentView,
         // so the user reaches it whether the ad is dismissed or never loads.
         i.a.a.c.a("onAdClosed", new Object[0]);
-        q fragmentManager = MainActivity.this.l();
-        y ft = new f.l.b.a(fragmentManager);
-        ft.f(R.id.contentView, new RecommendedAppsFragment());
-        ft.d();
+        FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.replace(R.id.contentView, new RecommendedAppsFragment());
+        ft.commit();
       }
 
       @Override
       public void s(n adError) {
         g_2.e(adError, "adError");
         i.a.a.c.a("onAdFailedToLoad " + adError, new Object[0]);
-        q fragmentManager = MainActivity.this.l();
-        y ft = new f.l.b.a(fragmentManager);
-        ft.f(R.id.contentView, new RecommendedAppsFragment());
-        ft.d();
+        FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.replace(R.id.contentView, new RecommendedAppsFragment());
+        ft.commit();
       }
 
       @Override

@@ -72,11 +72,11 @@ public class RecommendedAppsTest {
     public void submittingAChangedListUpdatesTheList() throws Exception {
         MainActivity activity = Start.launch().get();
         RecommendedAppsAdapter adapter = (RecommendedAppsAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter();
-        RecommendedApp last = (RecommendedApp) adapter.c_3.f.get(8);
-        List<Object> changed = Arrays.asList(last, new RecommendedApp("Renamed", last.packageName, null));
+        RecommendedApp last = adapter.getCurrentList().get(8);
+        List<RecommendedApp> changed = Arrays.asList(last, new RecommendedApp("Renamed", last.packageName, null));
         adapter.submitList(changed);
         Start.settle();
-        assertEquals(changed, adapter.c_3.f);
+        assertEquals(changed, adapter.getCurrentList());
         assertEquals(Arrays.asList("TalkFaster!", "Renamed"), shownNames(activity));
     }
 

@@ -20,8 +20,8 @@ public final class ItemClickListener implements View.OnClickListener {
         // Does nothing if no listener is set.
         if (listener != null) {
             int position = this.position;
-            Object item = this.adapter.c_3.f.get(position);
-            listener.onAppClick((RecommendedApp) item);
+            RecommendedApp item = this.adapter.getCurrentList().get(position);
+            listener.onAppClick(item);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.recommended;
 
-import f.r.b.q;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.Objects;
 
-public final class RecommendedAppDiffCallback extends q.d_2 {
+public final class RecommendedAppDiffCallback extends DiffUtil.ItemCallback<RecommendedApp> {
 
     public static final RecommendedAppDiffCallback INSTANCE;
 
@@ -13,16 +13,12 @@ public final class RecommendedAppDiffCallback extends q.d_2 {
      * than an updated one.
      */
     @Override
-    public boolean a(Object obj, Object obj2) {
-        RecommendedApp recommendedApp = (RecommendedApp) obj;
-        RecommendedApp recommendedApp2 = (RecommendedApp) obj2;
+    public boolean areItemsTheSame(RecommendedApp recommendedApp, RecommendedApp recommendedApp2) {
         return Objects.equals(recommendedApp, recommendedApp2);
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
-        RecommendedApp recommendedApp = (RecommendedApp) obj;
-        RecommendedApp recommendedApp2 = (RecommendedApp) obj2;
+    public boolean areContentsTheSame(RecommendedApp recommendedApp, RecommendedApp recommendedApp2) {
         return Objects.equals(recommendedApp, recommendedApp2);
     }
 

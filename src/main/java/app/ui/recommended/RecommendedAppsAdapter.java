@@ -7,15 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.cytetra.whatsapp.R;
 
 import app.ui.binding.RecommendedAppItemBinding;
 
-import f.r.b.w;
-
-public final class RecommendedAppsAdapter extends w {
+public final class RecommendedAppsAdapter extends ListAdapter<RecommendedApp, RecommendedAppViewHolder> {
 
     public OnAppClickListener listener;
 
@@ -28,11 +26,10 @@ public final class RecommendedAppsAdapter extends w {
      * image for an item with a null imageRes.
      */
     @Override
-    public void c(RecyclerView.ViewHolder viewHolder, int position) {
-        RecommendedAppViewHolder recommendedAppViewHolder = (RecommendedAppViewHolder) viewHolder;
+    public void onBindViewHolder(RecommendedAppViewHolder recommendedAppViewHolder, int position) {
         TextView appName = recommendedAppViewHolder.binding.appName;
-        appName.setText(((RecommendedApp) c_3.f.get(position)).name);
-        Integer imageRes = ((RecommendedApp) c_3.f.get(position)).imageRes;
+        appName.setText(getCurrentList().get(position).name);
+        Integer imageRes = getCurrentList().get(position).imageRes;
         if (imageRes != null) {
             recommendedAppViewHolder.binding.background.setImageResource(imageRes.intValue());
         }
@@ -41,7 +38,7 @@ public final class RecommendedAppsAdapter extends w {
     }
 
     @Override
-    public RecyclerView.ViewHolder d(ViewGroup viewGroup, int viewType) {
+    public RecommendedAppViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recommended_app_item, viewGroup, false);
         // missingId moves forward with each lookup, so the exception names the first view that was
         // not found.

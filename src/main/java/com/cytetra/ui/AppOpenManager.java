@@ -5,12 +5,13 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.ui.ads.AppOpenAdListener;
+import androidx.core.util.Preconditions;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import f.n.j;
-import f.n.s;
-import f.n.t;
-import f.v.f_2;
+import app.ui.ads.AppOpenAdListener;
 
 import g.c.b.a.a.n;
 import g.c.b.a.a.u.a;
@@ -30,7 +31,7 @@ import h.m.c.g_2;
 
 import java.util.Objects;
 
-public final class AppOpenManager implements j, Application.ActivityLifecycleCallbacks {
+public final class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
   public final App application;
   public final String adUnitId;
@@ -44,7 +45,7 @@ public final class AppOpenManager implements j, Application.ActivityLifecycleCal
     g_2.e(adUnitId, "adUnitId");
     this.application = myApplication;
     this.adUnitId = adUnitId;
-    t.m.j.a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
   public final void loadAd() {
@@ -72,8 +73,8 @@ public final class AppOpenManager implements j, Application.ActivityLifecycleCal
     String unitId = adUnitId;
     a.a_2 callback = loadCallback;
     // Both checks run before any SDK work.
-    f_2.f(context, "Context cannot be null.");
-    f_2.f(unitId, "adUnitId cannot be null.");
+    Preconditions.checkNotNull(context, "Context cannot be null.");
+    Preconditions.checkNotNull(unitId, "adUnitId cannot be null.");
     qa adapterCreator = new qa();
     try {
       if (false) {
@@ -93,7 +94,7 @@ public final class AppOpenManager implements j, Application.ActivityLifecycleCal
     }
   }
 
-  @s(f.n.f_2.a.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public final void onStart() {
     // Nothing is shown while an ad is showing or none is cached. loadAd then requests one, or
     // returns at once if one is held.

@@ -44,7 +44,7 @@ public final class RecommendedAppsFragment extends Fragment {
             @SuppressWarnings("unchecked")
             public Object e(Object result) {
                 g.c.b.b.a.T(result);
-                adapter.submitList((List) new RecommendedScreenState((List<RecommendedApp>) result).recommendedApps);
+                adapter.submitList(new RecommendedScreenState((List<RecommendedApp>) result).recommendedApps);
                 return h.i_2.a;
             }
         };

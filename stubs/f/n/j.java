@@ -1,5 +1,0 @@
-package f.n;
-
-/** Stands for androidx.lifecycle.LifecycleObserver. */
-public interface j {
-}
