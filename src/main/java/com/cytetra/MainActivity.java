@@ -19,7 +19,7 @@ import g.c.b.a.e.a.dn2;
 import g.c.b.a.e.a.il2;
 import g.c.b.a.e.a.pm2;
 
-import h.m.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends AppCompatActivity {
 
       @Override
       public void s(n adError) {
-        g_2.e(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         i.a.a.c.a("onAdFailedToLoad " + adError, new Object[0]);
         FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();

@@ -17,15 +17,19 @@ import app.ui.recommended.RecommendedAppsRepository;
 
 import com.cytetra.whatsapp.R;
 
-import d.a.a.q;
-import d.a.z;
-
 import g.c.b.a.e.a.il2;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.stream.Collectors;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,10 +102,10 @@ public class RecommendedAppsTest {
         }
     }
 
-    private static h.k.j.a.c caller(h.k.f_2 context) {
-        return new h.k.j.a.c(null, context) {
+    private static ContinuationImpl caller(CoroutineContext context) {
+        return new ContinuationImpl(null, context) {
             @Override
-            public Object e(Object result) {
+            protected Object invokeSuspend(Object result) {
                 return result;
             }
         };
@@ -110,11 +114,11 @@ public class RecommendedAppsTest {
     @Test
     public void repositoryRunsInPlaceOnTheSameDispatcherAndFailsOnAFinishedJob() {
         RecommendedAppsRepository repository = new RecommendedAppsRepository();
-        assertEquals(NAMES.get(0), ((RecommendedApp) ((List<?>) repository.getRecommendedApps(caller(z.a))).get(0)).name);
-        q<Object> job = new q<>(z.a, caller(z.a));
-        h.k.j.a.c inJob = caller(job.getContext());
+        assertEquals(NAMES.get(0), ((RecommendedApp) ((List<?>) repository.getRecommendedApps(caller(Dispatchers.getDefault()))).get(0)).name);
+        CompletableJob job = JobKt.Job(null);
+        ContinuationImpl inJob = caller(Dispatchers.getDefault().plus(job));
         assertEquals(9, ((List<?>) repository.getRecommendedApps(inJob)).size());
-        job.resumeWith(h.i_2.a);
+        job.complete();
         assertThrows(CancellationException.class, () -> repository.getRecommendedApps(inJob));
     }
 }

@@ -27,7 +27,7 @@ import g.c.b.a.e.a.vj2;
 import g.c.b.a.e.a.xj2;
 import g.c.b.a.e.a.zm2;
 
-import h.m.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -41,8 +41,8 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
   public Activity currentActivity;
 
   public AppOpenManager(App myApplication, String adUnitId) {
-    g_2.e(myApplication, "myApplication");
-    g_2.e(adUnitId, "adUnitId");
+    Intrinsics.checkNotNullParameter(myApplication, "myApplication");
+    Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
     this.application = myApplication;
     this.adUnitId = adUnitId;
     ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
@@ -56,14 +56,14 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
     loadCallback = new a.a_2() {
       @Override
       public void b(a ad) {
-        g_2.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         appOpenAd = ad;
       }
 
       @Override
       public void a(n loadAdError) {
         // The error is ignored and appOpenAd stays null, so the next onStart tries again.
-        g_2.e(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
       }
     };
     cn2 builder = new cn2();
@@ -104,7 +104,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
     } else {
       i.a.a.a("AppOpenManager").a("Will show ad.");
       a ad = appOpenAd;
-      g_2.c(ad);
+      Intrinsics.checkNotNull(ad);
       AppOpenAdListener appOpenAdListener = new AppOpenAdListener(this);
       // currentActivity is whichever activity last started or resumed. It is null after any
       // activity is destroyed.
@@ -115,40 +115,40 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
 
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    g_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
 
   @Override
   public void onActivityStarted(Activity activity) {
-    g_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     currentActivity = activity;
   }
 
   @Override
   public void onActivityResumed(Activity activity) {
-    g_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     currentActivity = activity;
   }
 
   @Override
   public void onActivityStopped(Activity activity) {
-    g_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
 
   @Override
   public void onActivityPaused(Activity activity) {
-    g_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
 
   @Override
   public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    g_2.e(activity, "activity");
-    g_2.e(outState, "outState");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(outState, "outState");
   }
 
   @Override
   public void onActivityDestroyed(Activity activity) {
-    g_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     // Cleared on the destruction of any activity, even one that is not current.
     currentActivity = null;
   }

@@ -21,7 +21,15 @@ import app.ui.recommended.RecommendedAppsRepository;
 import app.ui.recommended.RecommendedAppsSource;
 import app.ui.recommended.RecommendedScreenState;
 
-import d.a.n;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.List;
 
@@ -38,19 +46,30 @@ public final class RecommendedAppsFragment extends Fragment {
         binding.recyclerView.setAdapter(adapter);
 
         // The list is fetched on the Default dispatcher and handed back on the main thread.
-        n mainDispatcher = new n(new Handler(Looper.getMainLooper())::post);
-        h.k.j.a.c continuation = new h.k.j.a.c(null, mainDispatcher) {
+        CoroutineDispatcher mainDispatcher = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+        Continuation<Object> completion = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return mainDispatcher;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ResultKt.throwOnFailure(result);
+            }
+        };
+        ContinuationImpl continuation = new ContinuationImpl(completion) {
             @Override
             @SuppressWarnings("unchecked")
-            public Object e(Object result) {
-                g.c.b.b.a.T(result);
+            protected Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 adapter.submitList(new RecommendedScreenState((List<RecommendedApp>) result).recommendedApps);
-                return h.i_2.a;
+                return Unit.INSTANCE;
             }
         };
         RecommendedAppsSource source = new RecommendedAppsRepository();
         Object result = source.getRecommendedApps(continuation);
-        if (result != h.k.d_2.SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             continuation.resumeWith(result);
         }
         return view;

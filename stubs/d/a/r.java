@@ -1,5 +1,0 @@
-package d.a;
-
-/** Stands for kotlinx.coroutines.CoroutineScope. */
-public interface r {
-}

@@ -1,6 +1,0 @@
-package h;
-
-/** Stands for kotlin.Unit. */
-public final class i_2 {
-    public static final i_2 a = new i_2();
-}
