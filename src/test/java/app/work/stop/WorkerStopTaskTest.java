@@ -3,6 +3,7 @@ package app.work.stop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import androidx.concurrent.futures.ResolvableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import org.junit.Test;
@@ -12,15 +13,15 @@ public class WorkerStopTaskTest {
     @Test
     public void runFollowsTheGivenFutureOrRetriesWhenConstraintsAreUnmet() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        ConstraintTrackingWorker.Future given = new ConstraintTrackingWorker.Future();
+        ResolvableFuture<Object> given = ResolvableFuture.create();
         new WorkerStopTask(worker, given).run();
-        assertFalse(worker.l.isDone());
+        assertFalse(worker.mFuture.isDone());
         given.set("success");
-        assertEquals("success", worker.l.get());
+        assertEquals("success", worker.mFuture.get());
 
         ConstraintTrackingWorker unmet = new ConstraintTrackingWorker();
-        unmet.k = true;
-        new WorkerStopTask(unmet, new ConstraintTrackingWorker.Future()).run();
-        assertEquals(ConstraintTrackingWorker.RETRY, unmet.l.get());
+        unmet.mAreConstraintsUnmet = true;
+        new WorkerStopTask(unmet, ResolvableFuture.create()).run();
+        assertEquals(ConstraintTrackingWorker.RETRY, unmet.mFuture.get());
     }
 }
