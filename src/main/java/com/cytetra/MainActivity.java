@@ -21,6 +21,8 @@ import g.c.b.a.e.a.pm2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 import java.util.Objects;
 
 public final class MainActivity extends AppCompatActivity {
@@ -42,14 +44,14 @@ public final class MainActivity extends AppCompatActivity {
     interstitialAd.b(new c() {
       @Override
       public void g() {
-        i.a.a.c.a("onAdClicked", new Object[0]);
+        Timber.d("onAdClicked");
       }
 
       @Override
       public void m() {
         // Both the close and load-failure callbacks place RecommendedAppsFragment in contentView,
         // so the user reaches it whether the ad is dismissed or never loads.
-        i.a.a.c.a("onAdClosed", new Object[0]);
+        Timber.d("onAdClosed");
         FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.replace(R.id.contentView, new RecommendedAppsFragment());
@@ -59,7 +61,7 @@ public final class MainActivity extends AppCompatActivity {
       @Override
       public void s(n adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
-        i.a.a.c.a("onAdFailedToLoad " + adError, new Object[0]);
+        Timber.d("onAdFailedToLoad " + adError);
         FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.replace(R.id.contentView, new RecommendedAppsFragment());
@@ -68,17 +70,17 @@ public final class MainActivity extends AppCompatActivity {
 
       @Override
       public void w() {
-        i.a.a.c.a("onAdLeftApplication", new Object[0]);
+        Timber.d("onAdLeftApplication");
       }
 
       @Override
       public void A() {
-        i.a.a.c.a("onAdOpened", new Object[0]);
+        Timber.d("onAdOpened");
       }
 
       @Override
       public void x() {
-        i.a.a.c.a("onAdLoaded", new Object[0]);
+        Timber.d("onAdLoaded");
         // Look up the response info to log which mediation adapter served the ad.
         dn2 adImpl = interstitialAd.a_4;
         // Throws NullPointerException if a_4 is null, ending this callback before e() runs.
@@ -115,7 +117,7 @@ public final class MainActivity extends AppCompatActivity {
         } else {
           adapterClassName = null;
         }
-        i.a.a.c.a("Interstitial adapter class name: %s", new Object[] {adapterClassName});
+        Timber.d("Interstitial adapter class name: %s", adapterClassName);
         // Reached only from the loaded callback, after the adapter name is logged, even when that
         // name is null.
         interstitialAd.e();

@@ -50,7 +50,7 @@ public class RecommendedAppsTest {
     }
 
     static List<String> appLog() {
-        return ShadowLog.getLogsForTag("App").stream().map(item -> item.msg).collect(Collectors.toList());
+        return ShadowLog.getLogs().stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
     @Test

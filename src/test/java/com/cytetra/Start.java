@@ -19,12 +19,16 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import timber.log.Timber;
+
 /** Starts the app under Robolectric as a phone would and prints the texts its screen shows (mvn -q test -Dtest=Start). */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    /** Installs the manifest's startup provider, launches MainActivity and lets the app settle. */
+    /** Plants a debug log tree, installs the manifest's startup provider, launches MainActivity and lets the app settle. */
     public static ActivityController<MainActivity> launch() throws InterruptedException {
+        Timber.uprootAll();
+        Timber.plant(new Timber.DebugTree());
         Robolectric.setupContentProvider(InitializationProvider.class, "com.cytetra.whatsapp.androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();

@@ -6,6 +6,8 @@ import g.c.b.a.a.y.c;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -32,7 +34,7 @@ public final class AdapterStatusLogger implements c {
       // integer type.
       String message = String.format(format, Arrays.copyOf(args, 3));
       Intrinsics.checkNotNullExpressionValue(message, "java.lang.String.format(format, *args)");
-      i.a.a.c.a(message, new Object[0]);
+      Timber.d(message);
     }
   }
 }

@@ -29,6 +29,8 @@ import g.c.b.a.e.a.zm2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import timber.log.Timber;
+
 import java.util.Objects;
 
 public final class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
@@ -99,10 +101,10 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
     // Nothing is shown while an ad is showing or none is cached. loadAd then requests one, or
     // returns at once if one is held.
     if (isShowingAd || appOpenAd == null) {
-      i.a.a.a("AppOpenManager").a("Can not show ad.");
+      Timber.tag("AppOpenManager").d("Can not show ad.");
       loadAd();
     } else {
-      i.a.a.a("AppOpenManager").a("Will show ad.");
+      Timber.tag("AppOpenManager").d("Will show ad.");
       a ad = appOpenAd;
       Intrinsics.checkNotNull(ad);
       AppOpenAdListener appOpenAdListener = new AppOpenAdListener(this);
@@ -110,7 +112,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
       // activity is destroyed.
       ad.a(currentActivity, appOpenAdListener);
     }
-    i.a.a.a("AppOpenManager").a("onStart");
+    Timber.tag("AppOpenManager").d("onStart");
   }
 
   @Override

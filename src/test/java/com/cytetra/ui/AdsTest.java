@@ -39,7 +39,7 @@ public class AdsTest {
     public void appStartReportsAdaptersAndAppOpenAdFollowsTheProcessLifecycle() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Start.launch();
-        assertTrue(ShadowLog.getLogsForTag("App").stream()
+        assertTrue(ShadowLog.getLogsForTag("AdapterStatusLogger").stream()
                 .anyMatch(item -> item.msg.matches("Adapter name: g\\.c\\.b\\.a\\.e\\.a\\.il2, Description: Ready, Latency: \\d+")));
         AppOpenManager manager = app.appOpenManager;
         assertEquals(app.getString(R.string.app_open_adunit), manager.adUnitId);
