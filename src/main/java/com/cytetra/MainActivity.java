@@ -87,9 +87,6 @@ public final class MainActivity extends AppCompatActivity {
         Objects.requireNonNull(adImpl);
         pm2 responseInfoParcel;
         try {
-          if (false) {
-            throw (RemoteException) null;
-          }
           il2 service = adImpl.e;
           // With no service, the response info stays null and the adapter name is logged as null.
           if (service != null) {
@@ -106,9 +103,6 @@ public final class MainActivity extends AppCompatActivity {
         String adapterClassName;
         if (adapterResponseInfo != null) {
           try {
-            if (false) {
-              throw (RemoteException) null;
-            }
             adapterClassName = adapterResponseInfo.a_4.k();
           } catch (RemoteException e) {
             g.c.b.a.b.l.a.Z0("Could not forward getMediationAdapterClassName to ResponseInfo.", e);

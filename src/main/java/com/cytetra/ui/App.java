@@ -47,9 +47,6 @@ public final class App extends Application {
         settingManager.d = true;
         gn2.e().a_4.add(listener);
         try {
-          if (false) {
-            throw (RemoteException) null;
-          }
           if (ka.b == null) {
             ka.b = new ka();
           }

@@ -79,9 +79,6 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
     Preconditions.checkNotNull(unitId, "adUnitId cannot be null.");
     qa adapterCreator = new qa();
     try {
-      if (false) {
-        throw (RemoteException) null;
-      }
       xj2 adSize = xj2.i();
       gk2 clientFactory = rk2.j.b;
       Objects.requireNonNull(clientFactory);

@@ -1,5 +1,7 @@
 package g.c.b.a.e.a;
 
+import android.os.RemoteException;
+
 import g.c.b.a.a.c;
 import g.c.b.a.a.n;
 
@@ -10,14 +12,14 @@ public final class il2 {
     private vf2 appOpenCallback;
     private pm2 responseInfo;
 
-    public void E3(ck2 orientation) {
+    public void E3(ck2 orientation) throws RemoteException {
     }
 
-    public void t1(vf2 callback) {
+    public void t1(vf2 callback) throws RemoteException {
         appOpenCallback = callback;
     }
 
-    public pm2 v() {
+    public pm2 v() throws RemoteException {
         return responseInfo;
     }
 

@@ -1,5 +1,7 @@
 package g.c.b.a.e.a;
 
+import android.os.RemoteException;
+
 /** Stands for the Mobile Ads response info parcel: k() names the adapter that served the ad. */
 public final class pm2 {
     private final String adapterClassName;
@@ -8,7 +10,7 @@ public final class pm2 {
         this.adapterClassName = adapterClassName;
     }
 
-    public String k() {
+    public String k() throws RemoteException {
         return adapterClassName;
     }
 }

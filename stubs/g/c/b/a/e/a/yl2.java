@@ -1,5 +1,6 @@
 package g.c.b.a.e.a;
 
+import android.os.RemoteException;
 import android.os.SystemClock;
 
 import java.util.Collections;
@@ -8,19 +9,19 @@ import java.util.Collections;
 public final class yl2 {
     private gn2.a callback;
 
-    public void m1(gn2.a callback) {
+    public void m1(gn2.a callback) throws RemoteException {
         this.callback = callback;
     }
 
-    public void s3(qa adapterCreator) {
+    public void s3(qa adapterCreator) throws RemoteException {
     }
 
-    public void u0() {
+    public void u0() throws RemoteException {
         long start = SystemClock.elapsedRealtime();
         yj.b.post(() -> callback.onInitialized(Collections.singletonMap(il2.class.getName(),
                 new g.c.b.a.a.y.a("Ready", (int) (SystemClock.elapsedRealtime() - start)))));
     }
 
-    public void s6(String appId, g.c.b.a.c.a initTask) {
+    public void s6(String appId, g.c.b.a.c.a initTask) throws RemoteException {
     }
 }
