@@ -23,7 +23,6 @@ public final class RecommendedAppDiffCallback extends DiffUtil.ItemCallback<Reco
     }
 
     static {
-        RecommendedAppDiffCallback recommendedAppDiffCallback = new RecommendedAppDiffCallback();
-        INSTANCE = recommendedAppDiffCallback;
+        INSTANCE = new RecommendedAppDiffCallback();
     }
 }

@@ -31,10 +31,9 @@ public final class RecommendedScreenState {
 
     @Override
     public int hashCode() {
-        List<RecommendedApp> recommendedApps2 = recommendedApps;
         // A null list hashes to 0, so it stays consistent with equals, which treats two null lists
         // as equal.
-        return recommendedApps2 != null ? recommendedApps2.hashCode() : 0;
+        return recommendedApps != null ? recommendedApps.hashCode() : 0;
     }
 
     @Override

@@ -108,8 +108,8 @@ public class TextHelper {
      */
     public static String appendTwo(StringBuilder sb, String a, String b) {
         sb.append(a);
-    sb.append(b);
-    return sb.toString();
+        sb.append(b);
+        return sb.toString();
     }
 
     public static StringBuilder newBuilder(String initial) {
@@ -122,7 +122,7 @@ public class TextHelper {
      */
     public static void logFragment(StringBuilder sb, Fragment f, String tag) {
         sb.append(f);
-    Log.d(tag, sb.toString());
+        Log.d(tag, sb.toString());
     }
 
 }

@@ -19,9 +19,9 @@ public class WorkerStopTask implements Runnable {
 
     @Override
     public void run() {
-       // The check of mAreConstraintsUnmet and the hand-off both happen under worker.mLock, so the
-       // flag cannot change between the test and the chosen branch.
-       synchronized (worker.mLock) {
+        // The check of mAreConstraintsUnmet and the hand-off both happen under worker.mLock, so the
+        // flag cannot change between the test and the chosen branch.
+        synchronized (worker.mLock) {
             if (worker.mAreConstraintsUnmet) {
                 worker.setFutureRetry();
             } else {

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
-import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -32,7 +31,7 @@ public final class AdapterStatusLogger implements c {
       args[2] = status.U();
       // Gives e.g. "Adapter name: X, Description: Y, Latency: 120". %d needs U() to return an
       // integer type.
-      String message = String.format(format, Arrays.copyOf(args, 3));
+      String message = String.format(format, args);
       Intrinsics.checkNotNullExpressionValue(message, "java.lang.String.format(format, *args)");
       Timber.d(message);
     }

@@ -71,22 +71,19 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
     cn2 builder = new cn2();
     builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
     zm2 request = new zm2(builder);
-    App context = application;
-    String unitId = adUnitId;
-    a.a_2 callback = loadCallback;
     // Both checks run before any SDK work.
-    Preconditions.checkNotNull(context, "Context cannot be null.");
-    Preconditions.checkNotNull(unitId, "adUnitId cannot be null.");
+    Preconditions.checkNotNull(application, "Context cannot be null.");
+    Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
     qa adapterCreator = new qa();
     try {
       xj2 adSize = xj2.i();
       gk2 clientFactory = rk2.j.b;
       Objects.requireNonNull(clientFactory);
-      il2 adManager = (il2) new mk2(clientFactory, context, adSize, unitId, adapterCreator).b(context, false);
+      il2 adManager = (il2) new mk2(clientFactory, application, adSize, adUnitId, adapterCreator).b(application, false);
       // The listener and callback are attached before E0 sends the request.
       adManager.E3(new ck2(1));
-      adManager.t1(new vf2(callback));
-      adManager.E0(vj2.a(context, request));
+      adManager.t1(new vf2(loadCallback));
+      adManager.E0(vj2.a(application, request));
     } catch (RemoteException e) {
       // Only logged. appOpenAd stays null, so a later onStart retries the load.
       g.c.b.a.b.l.a.i1("#007 Could not call remote method.", e);
